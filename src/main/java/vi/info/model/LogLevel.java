@@ -1,0 +1,10 @@
+package vi.info.model;
+
+/**
+ * Reordering constants changes their ordinal() values and compareTo results.
+ */
+public enum LogLevel {
+
+	OK, INFO, WARNING, ERROR, OPERATION
+	
+}
