@@ -1,0 +1,17 @@
+package vi.info.service;
+
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
+
+public class Activator implements BundleActivator {
+
+	@Override
+	public void start(BundleContext context) {
+		context.registerService(IInfoModelFactory.class, new InfoModelFactory(), null);
+	}
+
+	@Override
+	public void stop(BundleContext context) {
+	}
+
+}

@@ -1,0 +1,68 @@
+package vi.info.service;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.ServiceLoader;
+
+import org.eclipse.core.runtime.IStatus;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
+import org.osgi.framework.launch.Framework;
+import org.osgi.framework.launch.FrameworkFactory;
+
+/**
+ * Starts Equinox with equinox.common and this bundle; the bundle's classes are not the test's, so
+ * they are called by reflection.
+ */
+public class InfoBundleTest {
+
+	private static Framework _framework;
+	private static Bundle _infoBundle;
+
+	@BeforeClass
+	public static void startFramework() throws Exception {
+		_framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(
+				Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("equinox").toString(),
+				Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT));
+		_framework.start();
+		BundleContext context = _framework.getBundleContext();
+		context.installBundle(IStatus.class.getProtectionDomain().getCodeSource().getLocation().toString()).start();
+		_infoBundle = context.installBundle(new File("target/classes").toURI().toString());
+		_infoBundle.start();
+	}
+
+	@AfterClass
+	public static void stopFramework() throws Exception {
+		_framework.stop();
+		_framework.waitForStop(10000);
+	}
+
+	private static Object call(Object target, String name, Object... args) throws Exception {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+				return method.invoke(target, args);
+			}
+		}
+		throw new NoSuchMethodException(name);
+	}
+
+	private static Object getService(String name) throws Exception {
+		return _infoBundle.loadClass(InfoServiceFactory.class.getName()).getMethod(name).invoke(null);
+	}
+
+	@Test
+	public void buildsInformationWithFactoryFromRegistry() throws Exception {
+		Object information = call(getService("getInfoModelFactory"), "createInformation", "Started");
+		assertEquals("Started", call(information, "getText"));
+		assertEquals("INFO", call(information, "getLogLevel").toString());
+	}
+
+}
