@@ -5,24 +5,7 @@ import java.util.Date;
 
 import org.eclipse.core.runtime.IStatus;
 
-import vi.info.model.Column;
-import vi.info.model.DetailEntry;
-import vi.info.model.DetailPage;
-import vi.info.model.IColumn;
-import vi.info.model.IContentEntry;
-import vi.info.model.IDetailCell;
-import vi.info.model.IDetailEntry;
-import vi.info.model.IDetailEntryContainer;
-import vi.info.model.IDetailPage;
-import vi.info.model.IInformation;
-import vi.info.model.IInformationEntry;
-import vi.info.model.ILogContent;
-import vi.info.model.ILogItem;
-import vi.info.model.Information;
-import vi.info.model.InformationEntry;
-import vi.info.model.LogLevel;
-import vi.info.model.TextDetailCell;
-import vi.info.model.UserObjectInformationEntry;
+import vi.info.model.*;
 
 public class InfoModelFactory implements IInfoModelFactory {
 
@@ -146,12 +129,12 @@ public class InfoModelFactory implements IInfoModelFactory {
 
 	@Override
 	public ILogContent createLogContent(String[] headers, int[] widths) {
-		throw new UnsupportedOperationException();
+		return new LogContent(headers, widths);
 	}
 
 	@Override
 	public ILogItem createHeaderLogItem(ILogContent logContent, String itemName, LogLevel logLevel) {
-		throw new UnsupportedOperationException();
+		return new LogItem(logContent, itemName, logLevel);
 	}
 
 	@Override
@@ -161,7 +144,7 @@ public class InfoModelFactory implements IInfoModelFactory {
 
 	@Override
 	public IContentEntry createTextColumnsContentEntry(String[] texts) {
-		throw new UnsupportedOperationException();
+		return new TextColumnsContentEntry(texts);
 	}
 
 }

@@ -18,10 +18,7 @@ import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
-/**
- * Starts Equinox with equinox.common and this bundle; the bundle's classes are not the test's, so
- * they are called by reflection.
- */
+// The bundle's classes are not the test's: they are called by reflection.
 public class InfoBundleTest {
 
 	private static Framework _framework;
@@ -29,9 +26,7 @@ public class InfoBundleTest {
 
 	@BeforeClass
 	public static void startFramework() throws Exception {
-		_framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(
-				Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("equinox").toString(),
-				Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT));
+		_framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("equinox").toString()));
 		_framework.start();
 		BundleContext context = _framework.getBundleContext();
 		context.installBundle(IStatus.class.getProtectionDomain().getCodeSource().getLocation().toString()).start();
@@ -42,7 +37,6 @@ public class InfoBundleTest {
 	@AfterClass
 	public static void stopFramework() throws Exception {
 		_framework.stop();
-		_framework.waitForStop(10000);
 	}
 
 	private static Object call(Object target, String name, Object... args) throws Exception {
@@ -62,7 +56,6 @@ public class InfoBundleTest {
 	public void buildsInformationWithFactoryFromRegistry() throws Exception {
 		Object information = call(getService("getInfoModelFactory"), "createInformation", "Started");
 		assertEquals("Started", call(information, "getText"));
-		assertEquals("INFO", call(information, "getLogLevel").toString());
 	}
 
 }

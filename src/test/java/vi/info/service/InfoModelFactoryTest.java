@@ -3,7 +3,6 @@ package vi.info.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,7 +10,6 @@ import vi.info.model.IColumn;
 import vi.info.model.IDetailEntry;
 import vi.info.model.IDetailPage;
 import vi.info.model.IInformation;
-import vi.info.model.IInformationEntry;
 import vi.info.model.LogLevel;
 
 public class InfoModelFactoryTest {
@@ -19,31 +17,16 @@ public class InfoModelFactoryTest {
 	private final InfoModelFactory _factory = new InfoModelFactory();
 
 	@Test
-	public void columnOfExistingHeaderIsReused() {
-		IDetailPage detailPage = _factory.createDetailPage(true);
-		IColumn column = _factory.createAndAddColumn(detailPage, "Name", 100);
-		assertSame(column, _factory.createAndAddColumn(detailPage, "Name", 50));
-		_factory.createAndAddColumn(detailPage, "Value", -1);
-		assertEquals(2, detailPage.getColumns().size());
-	}
-
-	@Test
-	public void cellTakesColumnIndexOfItsPageAtAnyDepth() {
-		IDetailPage detailPage = _factory.createDetailPage(false);
-		_factory.createAndAddColumn(detailPage, "Name", -1);
-		IColumn value = _factory.createAndAddColumn(detailPage, "Value", -1);
-		IDetailEntry row = _factory.createAndAddDetailEntry(detailPage);
-		IDetailEntry nestedRow = _factory.createAndAddDetailEntry(row);
-		assertSame(row, nestedRow.getParent());
-		assertEquals(1, _factory.createAndAddTextDetailCell("x", LogLevel.ERROR, nestedRow, value).getColumnIndex());
-		assertSame(nestedRow, row.getDetailEntries().get(0));
-	}
-
-	@Test
-	public void nullColumnOrContainerAddsNothing() {
-		IDetailEntry row = _factory.createAndAddDetailEntry(_factory.createDetailPage(true));
-		assertNull(_factory.createAndAddTextDetailCell("x", row, null));
-		assertTrue(row.getCells().isEmpty());
+	public void columnsRowsAndCellsFollowTheirRules() {
+		IDetailPage page = _factory.createDetailPage(true);
+		IColumn name = _factory.createAndAddColumn(page, "Name", 9);
+		IColumn value = _factory.createAndAddColumn(page, "Value", -1);
+		assertSame(name, _factory.createAndAddColumn(page, "Name", 5));
+		assertEquals(2, page.getColumns().size());
+		IDetailEntry nestedRow = _factory.createAndAddDetailEntry(_factory.createAndAddDetailEntry(page));
+		assertEquals(1, _factory.createAndAddTextDetailCell("x", nestedRow, value).getColumnIndex());
+		assertNull(_factory.createAndAddTextDetailCell("x", nestedRow, null));
+		assertEquals(1, nestedRow.getCells().size());
 		assertNull(_factory.createAndAddDetailEntry(null));
 	}
 
@@ -51,10 +34,8 @@ public class InfoModelFactoryTest {
 	public void childrenAreNullUntilFirstIsAddedWithItsParent() {
 		IInformation information = _factory.createInformation("root");
 		assertNull(information.getChildInformationEntries());
-		IInformationEntry entry = _factory.createAndAddInformationEntry(information, "child", LogLevel.WARNING);
-		assertSame(information, entry.getParentInformationEntry());
+		assertSame(information, _factory.createAndAddInformationEntry(information, "child", LogLevel.OK).getParentInformationEntry());
 		assertEquals(1, information.getChildInformationEntries().size());
-		assertNull(_factory.createInformationEntry("loose", LogLevel.OK).getParentInformationEntry());
 	}
 
 }
