@@ -8,6 +8,7 @@ public class Activator implements BundleActivator {
 	@Override
 	public void start(BundleContext context) {
 		context.registerService(IInfoModelFactory.class, new InfoModelFactory(), null);
+		context.registerService(IInfoService.class, new InfoService(), null);
 	}
 
 	@Override

@@ -55,22 +55,26 @@ public class InfoModelFactory implements IInfoModelFactory {
 
 	@Override
 	public void createStatusEntry(String text, IStatus status) {
-		throw new UnsupportedOperationException();
+		createStatusEntry(text, status, false, true);
 	}
 
 	@Override
 	public void createStatusEntry(String text, IStatus status, boolean ignoreFailure, boolean detailsVisible) {
-		throw new UnsupportedOperationException();
+		createStatusEntry(text, status, ignoreFailure, detailsVisible, true);
 	}
 
 	@Override
 	public void createStatusEntry(String text, IStatus status, boolean ignoreFailure, boolean detailsVisible, boolean headerVisible) {
-		throw new UnsupportedOperationException();
+		createStatusEntry(text, status, ignoreFailure, detailsVisible, headerVisible, false);
 	}
 
 	@Override
 	public void createStatusEntry(String text, IStatus status, boolean ignoreFailure, boolean detailsVisible, boolean headerVisible, boolean ignorePreviousInfo) {
-		throw new UnsupportedOperationException();
+		IInformation information = createInformation(text, getLogLevelForSeverity(status.getSeverity()));
+		if (detailsVisible) {
+			createAndAddStatusDetailPage(information, status, ignoreFailure, headerVisible);
+		}
+		InfoServiceFactory.getInfoService().postInformation(information, ignorePreviousInfo);
 	}
 
 	@Override
@@ -87,7 +91,22 @@ public class InfoModelFactory implements IInfoModelFactory {
 
 	@Override
 	public void createAndAddDetailPageResultStatus(IInformationEntry informationEntry, IStatus status) {
-		throw new UnsupportedOperationException();
+		createAndAddStatusDetailPage(informationEntry, status, true, true);
+	}
+
+	private void createAndAddStatusDetailPage(IInformationEntry informationEntry, IStatus status, boolean ignoreFailure, boolean headerVisible) {
+		IDetailPage detailPage = createAndAddDetailPage(informationEntry, headerVisible);
+		createAndAddStatusRows(detailPage, createAndAddColumn(detailPage, "Message", -1), status, ignoreFailure);
+	}
+
+	private void createAndAddStatusRows(IDetailPage detailPage, IColumn column, IStatus status, boolean ignoreFailure) {
+		if (status.isMultiStatus()) {
+			for (IStatus child : status.getChildren()) {
+				createAndAddStatusRows(detailPage, column, child, ignoreFailure);
+			}
+		} else if (ignoreFailure || !status.isOK()) {
+			createAndAddTextDetailCell(status.getMessage(), getLogLevelForSeverity(status.getSeverity()), createAndAddDetailEntry(detailPage), column);
+		}
 	}
 
 	@Override
@@ -139,7 +158,17 @@ public class InfoModelFactory implements IInfoModelFactory {
 
 	@Override
 	public LogLevel getLogLevelForSeverity(int severity) {
-		throw new UnsupportedOperationException();
+		switch (severity) {
+		case IStatus.OK:
+			return LogLevel.OK;
+		case IStatus.INFO:
+			return LogLevel.INFO;
+		case IStatus.WARNING:
+		case IStatus.CANCEL:
+			return LogLevel.WARNING;
+		default:
+			return LogLevel.ERROR;
+		}
 	}
 
 	@Override

@@ -3,8 +3,10 @@ package vi.info.service;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
 
@@ -22,6 +24,7 @@ import org.osgi.framework.launch.FrameworkFactory;
 public class InfoBundleTest {
 
 	private static Framework _framework;
+	private static Bundle _commonBundle;
 	private static Bundle _infoBundle;
 
 	@BeforeClass
@@ -29,7 +32,8 @@ public class InfoBundleTest {
 		_framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("equinox").toString()));
 		_framework.start();
 		BundleContext context = _framework.getBundleContext();
-		context.installBundle(IStatus.class.getProtectionDomain().getCodeSource().getLocation().toString()).start();
+		_commonBundle = context.installBundle(IStatus.class.getProtectionDomain().getCodeSource().getLocation().toString());
+		_commonBundle.start();
 		_infoBundle = context.installBundle(new File("target/classes").toURI().toString());
 		_infoBundle.start();
 	}
@@ -56,6 +60,26 @@ public class InfoBundleTest {
 	public void buildsInformationWithFactoryFromRegistry() throws Exception {
 		Object information = call(getService("getInfoModelFactory"), "createInformation", "Started");
 		assertEquals("Started", call(information, "getText"));
+	}
+
+	private static int countRows(Object service) throws Exception {
+		List<?> informations = (List<?>) call(service, "getInformations");
+		assertEquals(1, informations.size());
+		assertEquals("ERROR", call(informations.get(0), "getLogLevel").toString());
+		return ((List<?>) call(call(informations.get(0), "getDetailPage"), "getDetailEntries")).size();
+	}
+
+	@Test
+	public void statusEntryThroughServiceReachesInformations() throws Exception {
+		Object status = _commonBundle.loadClass("org.eclipse.core.runtime.MultiStatus").getConstructor(String.class, int.class, String.class).newInstance("test", 0, "Run");
+		Constructor<?> constructor = _commonBundle.loadClass("org.eclipse.core.runtime.Status").getConstructor(int.class, String.class, String.class);
+		call(status, "add", constructor.newInstance(IStatus.OK, "test", "fine"));
+		call(status, "add", constructor.newInstance(IStatus.ERROR, "test", "broken"));
+		Object service = getService("getInfoService");
+		call(service, "createStatusEntry", "Run", status, false, true);
+		assertEquals(2, countRows(service));
+		call(service, "createStatusEntry", "Run", status, true, false);
+		assertEquals(1, countRows(service));
 	}
 
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import org.eclipse.core.runtime.IStatus;
 import org.junit.Test;
 
 import vi.info.model.IColumn;
@@ -36,6 +37,15 @@ public class InfoModelFactoryTest {
 		assertNull(information.getChildInformationEntries());
 		assertSame(information, _factory.createAndAddInformationEntry(information, "child", LogLevel.OK).getParentInformationEntry());
 		assertEquals(1, information.getChildInformationEntries().size());
+	}
+
+	@Test
+	public void severitiesMapToLevels() {
+		assertEquals(LogLevel.OK, _factory.getLogLevelForSeverity(IStatus.OK));
+		assertEquals(LogLevel.INFO, _factory.getLogLevelForSeverity(IStatus.INFO));
+		assertEquals(LogLevel.WARNING, _factory.getLogLevelForSeverity(IStatus.WARNING));
+		assertEquals(LogLevel.WARNING, _factory.getLogLevelForSeverity(IStatus.CANCEL));
+		assertEquals(LogLevel.ERROR, _factory.getLogLevelForSeverity(IStatus.ERROR));
 	}
 
 }
